@@ -31,9 +31,8 @@ public class CARewardCP {
             設定し、notifyAppLaunchを呼び出します。
     */
     public void Start( String  appkey, String cid, String  pid, String  cpi){
-        Activity c;
         // Read on each call because Unity's current activity can change.
-        c = UnityPlayer.currentActivity;
+        Activity c = UnityPlayer.currentActivity;
  	    CARController.appkey = appkey;
         CARController.cid = cid;
         CARController.pid = pid;
@@ -58,8 +57,7 @@ public class CARewardCP {
             Media ID pid（媒体（メディア）ID）の値を設定します。
     */
      public void  NotifyPid(String pid){
-        Activity c;
-	    c = UnityPlayer.currentActivity;
+	    Activity c = UnityPlayer.currentActivity;
 	    // Only pid is replaced; the other fields set in Start stay as they were, so Start must
 	    // have run first.
 	    CARController.pid = pid;
